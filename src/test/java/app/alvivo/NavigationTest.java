@@ -3,6 +3,7 @@ package app.alvivo;
 import static app.alvivo.Screens.back;
 import static app.alvivo.Screens.click;
 import static app.alvivo.Screens.next;
+import static app.alvivo.Screens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -23,11 +24,9 @@ public class NavigationTest {
 
 	/** The launcher that the manifest names shows the splash, and after 3 s hands on to Menu. */
 	@Test
-	@SuppressWarnings("unchecked")
 	public void launcherSplashStartsMenuAfterThreeSeconds() throws Exception {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("app.alvivo");
-		Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-		Activity splash = Robolectric.buildActivity(c, launch).setup().get();
+		Activity splash = start(launch);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
 		assertNull(shadowOf(splash).peekNextStartedActivity());
 		assertFalse(splash.isFinishing());

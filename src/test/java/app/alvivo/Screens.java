@@ -13,13 +13,17 @@ final class Screens {
 	private Screens() {
 	}
 
-	/** Checks that a has finished and builds the screen that it started. */
+	/** Builds the screen that intent names, as the system would on startActivity. */
 	@SuppressWarnings("unchecked")
-	static Activity next(Activity a) throws ClassNotFoundException {
-		assertTrue(a.getClass().getSimpleName() + " finishing", a.isFinishing());
-		Intent intent = shadowOf(a).getNextStartedActivity();
+	static Activity start(Intent intent) throws ClassNotFoundException {
 		Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
 		return Robolectric.buildActivity(c, intent).setup().get();
+	}
+
+	/** Checks that a has finished and builds the screen that it started. */
+	static Activity next(Activity a) throws ClassNotFoundException {
+		assertTrue(a.getClass().getSimpleName() + " finishing", a.isFinishing());
+		return start(shadowOf(a).getNextStartedActivity());
 	}
 
 	/** Clicks the button id on a and builds the screen that it started. */
