@@ -32,4 +32,11 @@ public class Awal extends Activity {
 		}, SPLASH_DURATION); // selama 3000 = 3 detik
 	}
 
+	@Override
+	protected void onDestroy() {
+		// When this screen is destroyed during the delay, e.g. by Back, the pending Menu start goes too.
+		tanganku.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+
 }

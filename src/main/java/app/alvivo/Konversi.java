@@ -74,20 +74,24 @@ public class Konversi extends Activity{
 					}
 					//lanjutkan program jika textbiner terisi
 					else{		
-						//proses mengambil data dari String Biner dan akan di ubah menjadi Decimal atau integer
-						int decimal_dari_binner = Integer.parseInt(txt_biner.getText().toString(),2);
-						txt_decimal.setText(Integer.toString(decimal_dari_binner));
+						try {
+							//proses mengambil data dari String Biner dan akan di ubah menjadi Decimal atau integer
+							int decimal_dari_binner = Integer.parseInt(txt_biner.getText().toString(),2);
+							txt_decimal.setText(Integer.toString(decimal_dari_binner));
 								
-						//proses mengambil hasil dari decimal dan akan di ubah menjadi Oktal atau string Oktal
-						String string_oktal = Integer.toOctalString(decimal_dari_binner);
-						txt_oktal.setText(string_oktal);
+							//proses mengambil hasil dari decimal dan akan di ubah menjadi Oktal atau string Oktal
+							String string_oktal = Integer.toOctalString(decimal_dari_binner);
+							txt_oktal.setText(string_oktal);
 								
 							
-						//proses mengambil hasil dari decimal dan akan di ubah menjadi Hexa atau string Hexa
-						String string_hexa = Integer.toHexString(decimal_dari_binner);
-						// toHexString produces lowercase letters, so the result is upper-cased to
-						// keep the hex box consistent. For example, 255 shows as FF.
-						txt_heksa.setText(string_hexa.toUpperCase());
+							//proses mengambil hasil dari decimal dan akan di ubah menjadi Hexa atau string Hexa
+							String string_hexa = Integer.toHexString(decimal_dari_binner);
+							// toHexString produces lowercase letters, so the result is upper-cased to
+							// keep the hex box consistent. For example, 255 shows as FF.
+							txt_heksa.setText(string_hexa.toUpperCase());
+						} catch (NumberFormatException e) {
+							Toast.makeText(Konversi.this, "angka tidak valid!!", Toast.LENGTH_SHORT).show();
+						}
 								
 					}
 				}
@@ -108,21 +112,25 @@ public class Konversi extends Activity{
 						Toast.makeText(Konversi.this, "kotak decimal jangan kosong!!", Toast.LENGTH_SHORT).show();
 					}
 					else{
-						//proses mengambil data dari String Decimal dan akan di ubah menjadi Decimal atau integer
-						int decimal_dari_string = Integer.parseInt(txt_decimal.getText().toString());
+						try {
+							//proses mengambil data dari String Decimal dan akan di ubah menjadi Decimal atau integer
+							int decimal_dari_string = Integer.parseInt(txt_decimal.getText().toString());
 							
-						//proses mengambil hasil dari decimal dan akan di ubah menjadi Biner atau string Biner
-						String string_dari_binner = Integer.toBinaryString(decimal_dari_string);
-						txt_biner.setText(string_dari_binner);
+							//proses mengambil hasil dari decimal dan akan di ubah menjadi Biner atau string Biner
+							String string_dari_binner = Integer.toBinaryString(decimal_dari_string);
+							txt_biner.setText(string_dari_binner);
 							
 							
-						//proses mengambil hasil dari decimal dan akan di ubah menjadi Oktal atau string Oktal
-						String string_oktal = Integer.toOctalString(decimal_dari_string);
-						txt_oktal.setText(string_oktal);
+							//proses mengambil hasil dari decimal dan akan di ubah menjadi Oktal atau string Oktal
+							String string_oktal = Integer.toOctalString(decimal_dari_string);
+							txt_oktal.setText(string_oktal);
 						
-						//proses mengambil hasil dari decimal dan akan di ubah menjadi hexa atau string hexa
-						String string_hexa = Integer.toHexString(decimal_dari_string);
-						txt_heksa.setText(string_hexa.toUpperCase());
+							//proses mengambil hasil dari decimal dan akan di ubah menjadi hexa atau string hexa
+							String string_hexa = Integer.toHexString(decimal_dari_string);
+							txt_heksa.setText(string_hexa.toUpperCase());
+						} catch (NumberFormatException e) {
+							Toast.makeText(Konversi.this, "angka tidak valid!!", Toast.LENGTH_SHORT).show();
+						}
 							
 					}
 				}
@@ -142,18 +150,22 @@ public class Konversi extends Activity{
 						Toast.makeText(Konversi.this, "kotak oktal jangan kosong!!", Toast.LENGTH_SHORT).show();
 					}
 					else{
-						//proses mengambil data dari String Oktal dan akan di ubah menjadi Decimal atau integer
-						int decimal_dari_oktal = Integer.parseInt(txt_oktal.getText().toString(),8);
-						txt_decimal.setText(Integer.toString(decimal_dari_oktal));
+						try {
+							//proses mengambil data dari String Oktal dan akan di ubah menjadi Decimal atau integer
+							int decimal_dari_oktal = Integer.parseInt(txt_oktal.getText().toString(),8);
+							txt_decimal.setText(Integer.toString(decimal_dari_oktal));
 							
 					
-						//proses mengambil hasil dari decimal dan akan di ubah menjadi Biner atau string Biner
-						String string_dari_oktal = Integer.toBinaryString(decimal_dari_oktal);
-						txt_biner.setText(string_dari_oktal);
+							//proses mengambil hasil dari decimal dan akan di ubah menjadi Biner atau string Biner
+							String string_dari_oktal = Integer.toBinaryString(decimal_dari_oktal);
+							txt_biner.setText(string_dari_oktal);
 							
-						//proses mengambil hasil dari decimal dan akan di ubah menjadi Hexa atau string Hexa
-						String string_dari_heksa = Integer.toHexString(decimal_dari_oktal);
-						txt_heksa.setText(string_dari_heksa.toUpperCase());
+							//proses mengambil hasil dari decimal dan akan di ubah menjadi Hexa atau string Hexa
+							String string_dari_heksa = Integer.toHexString(decimal_dari_oktal);
+							txt_heksa.setText(string_dari_heksa.toUpperCase());
+						} catch (NumberFormatException e) {
+							Toast.makeText(Konversi.this, "angka tidak valid!!", Toast.LENGTH_SHORT).show();
+						}
 							
 					}
 				}
@@ -172,17 +184,21 @@ public class Konversi extends Activity{
 						Toast.makeText(Konversi.this, "kotak heksadesimal jangan kosong!!", Toast.LENGTH_SHORT).show();
 					}
 					else{
-						//proses mengambil data dari String Hexa dan akan di ubah menjadi Decimal atau integer
-						int decimal_dari_hexa = Integer.parseInt(txt_heksa.getText().toString(),16);
-						txt_decimal.setText(Integer.toString(decimal_dari_hexa));
+						try {
+							//proses mengambil data dari String Hexa dan akan di ubah menjadi Decimal atau integer
+							int decimal_dari_hexa = Integer.parseInt(txt_heksa.getText().toString(),16);
+							txt_decimal.setText(Integer.toString(decimal_dari_hexa));
 							
-						//proses mengambil hasil dari decimal dan akan di ubah menjadi Biner atau string Biner
-						String string_dari_hexa = Integer.toBinaryString(decimal_dari_hexa);
-						txt_biner.setText(string_dari_hexa);
+							//proses mengambil hasil dari decimal dan akan di ubah menjadi Biner atau string Biner
+							String string_dari_hexa = Integer.toBinaryString(decimal_dari_hexa);
+							txt_biner.setText(string_dari_hexa);
 						
-						//proses mengambil hasil dari decimal dan akan di ubah menjadi Oktal atau string Oktal
-						String string_dari_hexat = Integer.toOctalString(decimal_dari_hexa);
-						txt_oktal.setText(string_dari_hexat);
+							//proses mengambil hasil dari decimal dan akan di ubah menjadi Oktal atau string Oktal
+							String string_dari_hexat = Integer.toOctalString(decimal_dari_hexa);
+							txt_oktal.setText(string_dari_hexat);
+						} catch (NumberFormatException e) {
+							Toast.makeText(Konversi.this, "angka tidak valid!!", Toast.LENGTH_SHORT).show();
+						}
 					}
 				}
 			});

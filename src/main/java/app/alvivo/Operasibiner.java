@@ -74,14 +74,18 @@ public class Operasibiner extends Activity{
 						String txta2 = txt_a2.getText().toString();
 						
 						//dari string ke decimal lalu di lanjutkan mengubahnya ke string biner
-						int dec1 = Integer.parseInt(txta1,2);
-						int dec2 = Integer.parseInt(txta2,2);
+						try {
+							int dec1 = Integer.parseInt(txta1,2);
+							int dec2 = Integer.parseInt(txta2,2);
 						
-						//untuk menjumlahkan kedua dari decimal
-						int hasil = (dec1+dec2);
-						// Worked example: 101 + 11 = 5 + 3 = 8, which shows as 1000.
-						String finish = Integer.toBinaryString(hasil);
-						text_a.setText(" >>   "+finish);
+							//untuk menjumlahkan kedua dari decimal
+							int hasil = (dec1+dec2);
+							// Worked example: 101 + 11 = 5 + 3 = 8, which shows as 1000.
+							String finish = Integer.toBinaryString(hasil);
+							text_a.setText(" >>   "+finish);
+						} catch (NumberFormatException e) {
+							Toast.makeText(Operasibiner.this, "!..angka terlalu besar..!", Toast.LENGTH_SHORT).show();
+						}
 					}
 				}
 			});
@@ -106,22 +110,26 @@ public class Operasibiner extends Activity{
 						String txtb2 = txt_b2.getText().toString();
 						
 						//dari string ke decimal lalu di lanjutkan mengubahnya ke string biner
-						int dec1 = Integer.parseInt(txtb1,2);
-						int dec2 = Integer.parseInt(txtb2,2);
+						try {
+							int dec1 = Integer.parseInt(txtb1,2);
+							int dec2 = Integer.parseInt(txtb2,2);
 						
-						//untuk mengurangi kedua dari decimal
-						int hasil = (dec1-dec2);
-						// toBinaryString would print a negative result as 32-bit two's complement.
-						// So the sign is removed and written as "-" instead. For example, 11 - 101
-						// = 3 - 5 = -2 shows as -10.
-						if(hasil < 0){
-							hasil=hasil*-1;
-							String finish = Integer.toBinaryString(hasil);
-							text_b.setText(" >>   -"+finish);
-						}
-						else {
-							String finish = Integer.toBinaryString(hasil);
-							text_b.setText(" >>   "+finish);
+							//untuk mengurangi kedua dari decimal
+							int hasil = (dec1-dec2);
+							// toBinaryString would print a negative result as 32-bit two's complement.
+							// So the sign is removed and written as "-" instead. For example, 11 - 101
+							// = 3 - 5 = -2 shows as -10.
+							if(hasil < 0){
+								hasil=hasil*-1;
+								String finish = Integer.toBinaryString(hasil);
+								text_b.setText(" >>   -"+finish);
+							}
+							else {
+								String finish = Integer.toBinaryString(hasil);
+								text_b.setText(" >>   "+finish);
+							}
+						} catch (NumberFormatException e) {
+							Toast.makeText(Operasibiner.this, "!..angka terlalu besar..!", Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -147,14 +155,18 @@ public class Operasibiner extends Activity{
 						String txtc2 = txt_c2.getText().toString();
 						
 						//dari string ke decimal lalu di lanjutkan mengubahnya ke string biner
-						int dec1 = Integer.parseInt(txtc1,2);
-						int dec2 = Integer.parseInt(txtc2,2);
+						try {
+							int dec1 = Integer.parseInt(txtc1,2);
+							int dec2 = Integer.parseInt(txtc2,2);
 						
-						//untuk mengali kedua dari decimal
-						int hasil = (dec1*dec2);
-						// Worked example: 11 × 101 = 3 × 5 = 15, which shows as 1111.
-						String finish = Integer.toBinaryString(hasil);
-						text_c.setText(" >>   "+finish);
+							//untuk mengali kedua dari decimal
+							long hasil = ((long)dec1*dec2);
+							// Worked example: 11 × 101 = 3 × 5 = 15, which shows as 1111.
+							String finish = Long.toBinaryString(hasil);
+							text_c.setText(" >>   "+finish);
+						} catch (NumberFormatException e) {
+							Toast.makeText(Operasibiner.this, "!..angka terlalu besar..!", Toast.LENGTH_SHORT).show();
+						}
 					}
 				}
 			});
@@ -179,25 +191,29 @@ public class Operasibiner extends Activity{
 						String txtd2 = txt_d2.getText().toString();
 						
 						//dari string ke decimal lalu di lanjutkan mengubahnya ke string biner
-						int dec1 = Integer.parseInt(txtd1,2);
-						int dec2 = Integer.parseInt(txtd2,2);
+						try {
+							int dec1 = Integer.parseInt(txtd1,2);
+							int dec2 = Integer.parseInt(txtd2,2);
 						
-						//untuk membagi kedua dari decimal
-						double hasil = ((double)dec1/(double)dec2);
-						// Dividing as doubles keeps the fraction, so only whole quotients pass
-						// hasil%1==0. For example, 110 / 11 = 2 shows as 10, while 111 / 10 = 3.5
-						// gives the toast. A zero divisor yields Infinity or NaN, whose remainder
-						// is NaN, so it also takes the toast path.
-						if(hasil%1==0){
-							// The cast is exact because the quotient is whole and no larger in
-							// magnitude than dec1.
-							int hasilfix=(int)hasil;
-							String finish = Integer.toBinaryString(hasilfix);
-							text_d.setText(" >>   "+finish);
+							//untuk membagi kedua dari decimal
+							double hasil = ((double)dec1/(double)dec2);
+							// Dividing as doubles keeps the fraction, so only whole quotients pass
+							// hasil%1==0. For example, 110 / 11 = 2 shows as 10, while 111 / 10 = 3.5
+							// gives the toast. A zero divisor yields Infinity or NaN, whose remainder
+							// is NaN, so it also takes the toast path.
+							if(hasil%1==0){
+								// The cast is exact because the quotient is whole and no larger in
+								// magnitude than dec1.
+								int hasilfix=(int)hasil;
+								String finish = Integer.toBinaryString(hasilfix);
+								text_d.setText(" >>   "+finish);
+							}
+							else {
+								Toast.makeText(Operasibiner.this, "!tidak bisa memunculkan hasil berkoma!",Toast.LENGTH_SHORT).show();
+							}	
+						} catch (NumberFormatException e) {
+							Toast.makeText(Operasibiner.this, "!..angka terlalu besar..!", Toast.LENGTH_SHORT).show();
 						}
-						else {
-							Toast.makeText(Operasibiner.this, "!tidak bisa memunculkan hasil berkoma!",Toast.LENGTH_SHORT).show();
-						}	
 					}
 				}
 			});

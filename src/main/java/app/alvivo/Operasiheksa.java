@@ -66,12 +66,16 @@ public class Operasiheksa extends Activity {
 				}else {
 					String txta1 = txt_a1.getText().toString();
 					String txta2 = txt_a2.getText().toString();
-					int dec1 = Integer.parseInt(txta1,16);
-					int dec2 = Integer.parseInt(txta2,16);
-					// Example: "f" + "1" gives 15 + 1 = 16, shown as "10".
-					int hasil = dec1 + dec2;
-					String finish = Integer.toHexString(hasil);
-					text_a.setText(" >>   "+finish);
+					try {
+						int dec1 = Integer.parseInt(txta1,16);
+						int dec2 = Integer.parseInt(txta2,16);
+						// Example: "f" + "1" gives 15 + 1 = 16, shown as "10".
+						int hasil = dec1 + dec2;
+						String finish = Integer.toHexString(hasil);
+						text_a.setText(" >>   "+finish);
+					} catch (NumberFormatException e) {
+						Toast.makeText(Operasiheksa.this, "!..angka terlalu besar..!", Toast.LENGTH_SHORT).show();
+					}
 				}
 				
 			}
@@ -89,19 +93,23 @@ public class Operasiheksa extends Activity {
 				}else {
 					String txtb1 = txt_b1.getText().toString();
 					String txtb2 = txt_b2.getText().toString();
-					int dec1 = Integer.parseInt(txtb1,16);
-					int dec2 = Integer.parseInt(txtb2,16);
-					int hasil = dec1 - dec2;
-					// toHexString prints a negative int as its two's-complement bits, so the sign
-					// is written by hand and only the magnitude is converted. Example: "5" - "10"
-					// gives -11, shown as "-b" rather than "fffffff5".
-					if (hasil < 0) {
-						int hasill = hasil*(-1);
-						String finish = Integer.toHexString(hasill);
-						text_b.setText(" >>   -"+finish);
-					} else {
-						String finish = Integer.toHexString(hasil);
-						text_b.setText(" >>   "+finish);
+					try {
+						int dec1 = Integer.parseInt(txtb1,16);
+						int dec2 = Integer.parseInt(txtb2,16);
+						int hasil = dec1 - dec2;
+						// toHexString prints a negative int as its two's-complement bits, so the sign
+						// is written by hand and only the magnitude is converted. Example: "5" - "10"
+						// gives -11, shown as "-b" rather than "fffffff5".
+						if (hasil < 0) {
+							int hasill = hasil*(-1);
+							String finish = Integer.toHexString(hasill);
+							text_b.setText(" >>   -"+finish);
+						} else {
+							String finish = Integer.toHexString(hasil);
+							text_b.setText(" >>   "+finish);
+						}
+					} catch (NumberFormatException e) {
+						Toast.makeText(Operasiheksa.this, "!..angka terlalu besar..!", Toast.LENGTH_SHORT).show();
 					}
 					
 				}
@@ -121,12 +129,16 @@ public class Operasiheksa extends Activity {
 				}else {
 					String txtc1 = txt_c1.getText().toString();
 					String txtc2 = txt_c2.getText().toString();
-					int dec1 = Integer.parseInt(txtc1,16);
-					int dec2 = Integer.parseInt(txtc2,16);
-					// Example: "ff" * "2" gives 510, shown as "1fe".
-					int hasil = dec1 * dec2;
-					String finish = Integer.toHexString(hasil);
-					text_c.setText(" >>   "+finish);
+					try {
+						int dec1 = Integer.parseInt(txtc1,16);
+						int dec2 = Integer.parseInt(txtc2,16);
+						// Example: "ff" * "2" gives 510, shown as "1fe".
+						long hasil = (long)dec1 * dec2;
+						String finish = Long.toHexString(hasil);
+						text_c.setText(" >>   "+finish);
+					} catch (NumberFormatException e) {
+						Toast.makeText(Operasiheksa.this, "!..angka terlalu besar..!", Toast.LENGTH_SHORT).show();
+					}
 				}
 				
 			}
@@ -144,19 +156,23 @@ public class Operasiheksa extends Activity {
 				} else {
 					String txtd1 = txt_d1.getText().toString();
 					String txtd2 = txt_d2.getText().toString();
-					int dec1 = Integer.parseInt(txtd1,16);
-					int dec2 = Integer.parseInt(txtd2,16);
-					// Division is done in double so a remainder can be detected. Example: "1e" /
-					// "4" is 7.5 and shows the toast; "1e" / "3" is 10 and shows "a".
-					double hasil = (double)dec1/(double)dec2;
-					// A zero divisor yields Infinity or NaN, whose remainder is NaN, so it also
-					// lands in the toast branch.
-					if (hasil%1 == 0) {
-						int hasill = (int)hasil;
-						String finish = Integer.toHexString(hasill);
-						text_d.setText(" >>   "+finish);
-					} else {
-						Toast.makeText(Operasiheksa.this, "!tidak bisa memunculkan hasil berkoma!", Toast.LENGTH_SHORT).show();
+					try {
+						int dec1 = Integer.parseInt(txtd1,16);
+						int dec2 = Integer.parseInt(txtd2,16);
+						// Division is done in double so a remainder can be detected. Example: "1e" /
+						// "4" is 7.5 and shows the toast; "1e" / "3" is 10 and shows "a".
+						double hasil = (double)dec1/(double)dec2;
+						// A zero divisor yields Infinity or NaN, whose remainder is NaN, so it also
+						// lands in the toast branch.
+						if (hasil%1 == 0) {
+							int hasill = (int)hasil;
+							String finish = Integer.toHexString(hasill);
+							text_d.setText(" >>   "+finish);
+						} else {
+							Toast.makeText(Operasiheksa.this, "!tidak bisa memunculkan hasil berkoma!", Toast.LENGTH_SHORT).show();
+						}
+					} catch (NumberFormatException e) {
+						Toast.makeText(Operasiheksa.this, "!..angka terlalu besar..!", Toast.LENGTH_SHORT).show();
 					}
 				}
 				

@@ -65,12 +65,16 @@ public class Operasioktal extends Activity {
 				}else {
 					String txta1 = txt_a1.getText().toString();
 					String txta2 = txt_a2.getText().toString();
-					int dec1 = Integer.parseInt(txta1,8);
-					int dec2 = Integer.parseInt(txta2,8);
-					// Example: "7" + "1" gives 7 + 1 = 8, shown as "10".
-					int hasil = dec1 + dec2;
-					String finish = Integer.toOctalString(hasil);
-					text_a.setText(" >>   "+finish);
+					try {
+						int dec1 = Integer.parseInt(txta1,8);
+						int dec2 = Integer.parseInt(txta2,8);
+						// Example: "7" + "1" gives 7 + 1 = 8, shown as "10".
+						int hasil = dec1 + dec2;
+						String finish = Integer.toOctalString(hasil);
+						text_a.setText(" >>   "+finish);
+					} catch (NumberFormatException e) {
+						Toast.makeText(Operasioktal.this, "!..angka terlalu besar..!", Toast.LENGTH_SHORT).show();
+					}
 				}
 				
 			}
@@ -88,19 +92,23 @@ public class Operasioktal extends Activity {
 				}else {
 					String txtb1 = txt_b1.getText().toString();
 					String txtb2 = txt_b2.getText().toString();
-					int dec1 = Integer.parseInt(txtb1,8);
-					int dec2 = Integer.parseInt(txtb2,8);
-					int hasil = dec1 - dec2;
-					// toOctalString prints a negative int as its two's-complement bits, so the
-					// sign is written by hand and only the magnitude is converted. Example: "3" -
-					// "10" gives 3 - 8 = -5, shown as "-5" rather than "37777777773".
-					if (hasil < 0) {
-						int hasill = hasil*(-1);
-						String finish = Integer.toOctalString(hasill);
-						text_b.setText(" >>   -"+finish);
-					} else {
-						String finish = Integer.toOctalString(hasil);
-						text_b.setText(" >>   "+finish);
+					try {
+						int dec1 = Integer.parseInt(txtb1,8);
+						int dec2 = Integer.parseInt(txtb2,8);
+						int hasil = dec1 - dec2;
+						// toOctalString prints a negative int as its two's-complement bits, so the
+						// sign is written by hand and only the magnitude is converted. Example: "3" -
+						// "10" gives 3 - 8 = -5, shown as "-5" rather than "37777777773".
+						if (hasil < 0) {
+							int hasill = hasil*(-1);
+							String finish = Integer.toOctalString(hasill);
+							text_b.setText(" >>   -"+finish);
+						} else {
+							String finish = Integer.toOctalString(hasil);
+							text_b.setText(" >>   "+finish);
+						}
+					} catch (NumberFormatException e) {
+						Toast.makeText(Operasioktal.this, "!..angka terlalu besar..!", Toast.LENGTH_SHORT).show();
 					}
 					
 				}
@@ -120,12 +128,16 @@ public class Operasioktal extends Activity {
 				}else {
 					String txtc1 = txt_c1.getText().toString();
 					String txtc2 = txt_c2.getText().toString();
-					int dec1 = Integer.parseInt(txtc1,8);
-					int dec2 = Integer.parseInt(txtc2,8);
-					// Example: "7" * "7" gives 49, shown as "61".
-					int hasil = dec1 * dec2;
-					String finish = Integer.toOctalString(hasil);
-					text_c.setText(" >>   "+finish);
+					try {
+						int dec1 = Integer.parseInt(txtc1,8);
+						int dec2 = Integer.parseInt(txtc2,8);
+						// Example: "7" * "7" gives 49, shown as "61".
+						long hasil = (long)dec1 * dec2;
+						String finish = Long.toOctalString(hasil);
+						text_c.setText(" >>   "+finish);
+					} catch (NumberFormatException e) {
+						Toast.makeText(Operasioktal.this, "!..angka terlalu besar..!", Toast.LENGTH_SHORT).show();
+					}
 				}
 				
 			}
@@ -143,19 +155,23 @@ public class Operasioktal extends Activity {
 				} else {
 					String txtd1 = txt_d1.getText().toString();
 					String txtd2 = txt_d2.getText().toString();
-					int dec1 = Integer.parseInt(txtd1,8);
-					int dec2 = Integer.parseInt(txtd2,8);
-					// Division is done in double so a remainder can be detected. Example: "17" /
-					// "2" is 15 / 2 = 7.5 and shows the toast; "17" / "3" is 5 and shows "5".
-					double hasil = (double)dec1/(double)dec2;
-					// A zero divisor yields Infinity or NaN, whose remainder is NaN, so it also
-					// lands in the toast branch.
-					if (hasil%1 == 0) {
-						int hasill = (int)hasil;
-						String finish = Integer.toOctalString(hasill);
-						text_d.setText(" >>   "+finish);
-					} else {
-						Toast.makeText(Operasioktal.this, "!tidak bisa memunculkan hasil berkoma!", Toast.LENGTH_SHORT).show();
+					try {
+						int dec1 = Integer.parseInt(txtd1,8);
+						int dec2 = Integer.parseInt(txtd2,8);
+						// Division is done in double so a remainder can be detected. Example: "17" /
+						// "2" is 15 / 2 = 7.5 and shows the toast; "17" / "3" is 5 and shows "5".
+						double hasil = (double)dec1/(double)dec2;
+						// A zero divisor yields Infinity or NaN, whose remainder is NaN, so it also
+						// lands in the toast branch.
+						if (hasil%1 == 0) {
+							int hasill = (int)hasil;
+							String finish = Integer.toOctalString(hasill);
+							text_d.setText(" >>   "+finish);
+						} else {
+							Toast.makeText(Operasioktal.this, "!tidak bisa memunculkan hasil berkoma!", Toast.LENGTH_SHORT).show();
+						}
+					} catch (NumberFormatException e) {
+						Toast.makeText(Operasioktal.this, "!..angka terlalu besar..!", Toast.LENGTH_SHORT).show();
 					}
 				}
 				

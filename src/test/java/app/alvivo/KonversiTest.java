@@ -67,6 +67,23 @@ public class KonversiTest {
 		assertEquals(Mulai.class, back(fromMulai(R.id.btn_konversi)).getClass());
 	}
 
+	/** A number past the int range, such as -1's own 32-bit text read back, toasts and changes no box. */
+	@Test
+	public void outOfRangeBoxToastsInsteadOfClosing() {
+		type(konversi, R.id.txt_decimal, "-1");
+		konversi.findViewById(R.id.btn_decimal).performClick();
+		int[] buttons = { R.id.btn_biner, R.id.btn_oktal, R.id.btn_heksa };
+		for (int button : buttons) {
+			ShadowToast.reset();
+			konversi.findViewById(button).performClick();
+			assertEquals("angka tidak valid!!", ShadowToast.getTextOfLatestToast());
+			assertBoxes("11111111111111111111111111111111", "-1", "37777777777", "FFFFFFFF");
+		}
+		type(konversi, R.id.txt_decimal, "99999999999");
+		konversi.findViewById(R.id.btn_decimal).performClick();
+		assertEquals("angka tidak valid!!", ShadowToast.getTextOfLatestToast());
+	}
+
 	/** Keys outside a box's base never reach Integer.parseInt. */
 	@Test
 	public void boxesTakeOnlyTheirBaseCharacters() {

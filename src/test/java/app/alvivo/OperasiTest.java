@@ -96,6 +96,20 @@ public class OperasiTest {
 		assertResetAndBack(s, R.id.btn_heksa);
 	}
 
+	/** An operand past the int range toasts in every row of every screen, and the row keeps its result. */
+	@Test
+	public void tooLongOperandToastsInsteadOfClosing() throws Exception {
+		int[] buttons = { R.id.btn_biner, R.id.btn_oktal, R.id.btn_heksa };
+		Class<?>[] screens = { Operasibiner.class, Operasioktal.class, Operasiheksa.class };
+		String[] tooLong = { "11111111111111111111111111111111", "37777777777", "100000000" };
+		for (int i = 0; i < buttons.length; i++) {
+			Activity s = open(buttons[i], screens[i]);
+			for (int row = 0; row < ROWS.length; row++) {
+				assertToast(s, row, "1", tooLong[i], "!..angka terlalu besar..!");
+			}
+		}
+	}
+
 	/** Keys outside a screen's base never reach Integer.parseInt. */
 	@Test
 	public void boxesTakeOnlyTheirBaseCharacters() throws Exception {
