@@ -24,6 +24,9 @@ public class OperasiTest {
 		{ R.id.txt_c1, R.id.txt_c2, R.id.btn_hasilc, R.id.text_c },
 		{ R.id.txt_d1, R.id.txt_d2, R.id.btn_hasild, R.id.text_d },
 	};
+	/** The Operasi buttons and the screens that they open. */
+	private static final int[] BUTTONS = { R.id.btn_biner, R.id.btn_oktal, R.id.btn_heksa };
+	private static final Class<?>[] SCREENS = { Operasibiner.class, Operasioktal.class, Operasiheksa.class };
 
 	private static Activity open(int button, Class<?> screen) throws Exception {
 		Activity s = click(fromMulai(R.id.btn_operasi), button);
@@ -99,11 +102,9 @@ public class OperasiTest {
 	/** An operand past the int range toasts in every row of every screen, and the row keeps its result. */
 	@Test
 	public void tooLongOperandToastsInsteadOfClosing() throws Exception {
-		int[] buttons = { R.id.btn_biner, R.id.btn_oktal, R.id.btn_heksa };
-		Class<?>[] screens = { Operasibiner.class, Operasioktal.class, Operasiheksa.class };
 		String[] tooLong = { "11111111111111111111111111111111", "37777777777", "100000000" };
-		for (int i = 0; i < buttons.length; i++) {
-			Activity s = open(buttons[i], screens[i]);
+		for (int i = 0; i < BUTTONS.length; i++) {
+			Activity s = open(BUTTONS[i], SCREENS[i]);
 			for (int row = 0; row < ROWS.length; row++) {
 				assertToast(s, row, "1", tooLong[i], "!..angka terlalu besar..!");
 			}
@@ -113,11 +114,9 @@ public class OperasiTest {
 	/** Keys outside a screen's base never reach Integer.parseInt. */
 	@Test
 	public void boxesTakeOnlyTheirBaseCharacters() throws Exception {
-		int[] buttons = { R.id.btn_biner, R.id.btn_oktal, R.id.btn_heksa };
-		Class<?>[] screens = { Operasibiner.class, Operasioktal.class, Operasiheksa.class };
 		String[] kept = { "1", "17", "179a" };
-		for (int i = 0; i < buttons.length; i++) {
-			Activity s = open(buttons[i], screens[i]);
+		for (int i = 0; i < BUTTONS.length; i++) {
+			Activity s = open(BUTTONS[i], SCREENS[i]);
 			for (int[] row : ROWS) {
 				((EditText) s.findViewById(row[1])).getText().append("-179aG");
 				assertEquals(kept[i], text(s, row[1]));
