@@ -117,8 +117,8 @@ public class Konversi extends Activity{
 							int decimal_dari_string = Integer.parseInt(txt_decimal.getText().toString());
 							
 							//proses mengambil hasil dari decimal dan akan di ubah menjadi Biner atau string Biner
-							String string_dari_binner = Integer.toBinaryString(decimal_dari_string);
-							txt_biner.setText(string_dari_binner);
+							String string_biner = Integer.toBinaryString(decimal_dari_string);
+							txt_biner.setText(string_biner);
 							
 							
 							//proses mengambil hasil dari decimal dan akan di ubah menjadi Oktal atau string Oktal
@@ -157,12 +157,12 @@ public class Konversi extends Activity{
 							
 					
 							//proses mengambil hasil dari decimal dan akan di ubah menjadi Biner atau string Biner
-							String string_dari_oktal = Integer.toBinaryString(decimal_dari_oktal);
-							txt_biner.setText(string_dari_oktal);
+							String string_biner = Integer.toBinaryString(decimal_dari_oktal);
+							txt_biner.setText(string_biner);
 							
 							//proses mengambil hasil dari decimal dan akan di ubah menjadi Hexa atau string Hexa
-							String string_dari_heksa = Integer.toHexString(decimal_dari_oktal);
-							txt_heksa.setText(string_dari_heksa.toUpperCase());
+							String string_hexa = Integer.toHexString(decimal_dari_oktal);
+							txt_heksa.setText(string_hexa.toUpperCase());
 						} catch (NumberFormatException e) {
 							Toast.makeText(Konversi.this, "angka tidak valid!!", Toast.LENGTH_SHORT).show();
 						}
@@ -190,12 +190,12 @@ public class Konversi extends Activity{
 							txt_decimal.setText(Integer.toString(decimal_dari_hexa));
 							
 							//proses mengambil hasil dari decimal dan akan di ubah menjadi Biner atau string Biner
-							String string_dari_hexa = Integer.toBinaryString(decimal_dari_hexa);
-							txt_biner.setText(string_dari_hexa);
+							String string_biner = Integer.toBinaryString(decimal_dari_hexa);
+							txt_biner.setText(string_biner);
 						
 							//proses mengambil hasil dari decimal dan akan di ubah menjadi Oktal atau string Oktal
-							String string_dari_hexat = Integer.toOctalString(decimal_dari_hexa);
-							txt_oktal.setText(string_dari_hexat);
+							String string_oktal = Integer.toOctalString(decimal_dari_hexa);
+							txt_oktal.setText(string_oktal);
 						} catch (NumberFormatException e) {
 							Toast.makeText(Konversi.this, "angka tidak valid!!", Toast.LENGTH_SHORT).show();
 						}
